@@ -3,7 +3,11 @@ package com.ibm.psw.wcl.nls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -26,6 +30,7 @@ public class DanishBundlesTest {
     public void table() {
         ResourceBundle b = da(TableResources_da.BUNDLENAME, TableResources_da.class);
         assertEquals("Annullér", b.getString(TableResources_da.TEXT_CANCEL_BUTTON));
+        assertEquals("Tal mindre end", b.getString(TableResources_da.TEXT_NUMBERFILTER_LESS_THAN));
         assertEquals("Side 2 af 5",
                 MessageFormat.format(b.getString(TableResources_da.TEXT_PAGE_COUNT), 2, 5));
     }
@@ -99,6 +104,29 @@ public class DanishBundlesTest {
         ResourceBundle b = da(WclInternalResources_da.BUNDLENAME, WclInternalResources_da.class);
         assertEquals("påkrævet", b.getString(WclInternalResources_da.ALT_TAG_REQUIRED_STATUS));
         assertEquals("Liste over poster", b.getString(WclInternalResources_da.FDA_TITLE_EDITABLE_COMBOBOX));
+    }
+
+    @Test
+    public void everyDeclaredKeyHasText() throws Exception {
+        Class<?>[] bundles = { TableResources_da.class, WclDateChooserResources_da.class,
+                WclTimeChooserResources_da.class, WclDualListResources_da.class, WclTreeResources_da.class,
+                WizardResources_da.class, WclSkinChooserResources_da.class, WclMessageResources_da.class,
+                WclFDALayoutResources_da.class, WclInternalResources_da.class };
+        List<String> missing = new ArrayList<String>();
+        for (Class<?> c : bundles) {
+            ResourceBundle b = da((String) c.getField("BUNDLENAME").get(null), c);
+            for (Field f : c.getDeclaredFields()) {
+                int m = f.getModifiers();
+                if (!Modifier.isPublic(m) || !Modifier.isStatic(m) || f.getType() != String.class
+                        || f.getName().equals("BUNDLENAME") || f.getName().equals("CLASS_NAME")) {
+                    continue;
+                }
+                if (!b.containsKey((String) f.get(null))) {
+                    missing.add(c.getSimpleName() + "." + f.getName());
+                }
+            }
+        }
+        assertEquals(new ArrayList<String>(), missing);
     }
 
     @Test(expected = MissingResourceException.class)
