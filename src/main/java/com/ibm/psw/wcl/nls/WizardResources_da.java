@@ -26,6 +26,7 @@ public class WizardResources_da extends ListResourceBundle {
 	public final static String TEXT_FDATEXT_OK_BUTTON = "TEXT_FDATEXT_OK_BUTTON";
 
 	public final static String TEXT_CANCEL_BUTTON = "TEXT_CANCEL_BUTTON";
+	// The key string is the one the wizard bundles of the other languages use.
 	public final static String TEXT_FDATITLE_CANCEL_BUTTON = "TEXT_FDATITLE_BCANCEL_BUTTON";
 	public final static String TEXT_FDATEXT_CANCEL_BUTTON = "TEXT_FDATEXT_CANCEL_BUTTON";
 
