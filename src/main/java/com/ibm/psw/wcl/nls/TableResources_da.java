@@ -316,7 +316,7 @@ public class TableResources_da extends ListResourceBundle {
      { TEXT_ROW_COUNT_UPARROW_TITLE, "Forøg rækker per side"},
      { TEXT_ROW_COUNT_DOWNARROW_TITLE, "Formindsk rækker per side"},
      // -----------------------------------
-     // First Dialog About Window Hotspots
+     // Field Description Area Hotspots
      // -----------------------------------
      
      // The text title and text for the Table Actions Dropdown Dialog
@@ -564,7 +564,7 @@ public class TableResources_da extends ListResourceBundle {
       {TEXT_FDATITLE_CONFIGURE_COLUMNS, "Konfigurér kolonner"},
       {TEXT_FDATEXT_CONFIGURE_COLUMNS , "Klik på denne ikon for at konfigurere tabelkolonner."},
       // -----------------------------------
-      // End First Dialog About Window Hotspots
+      // End Field Description Area Hotspots
       // -----------------------------------
 
       // alt text for images
